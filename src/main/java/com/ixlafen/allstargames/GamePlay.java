@@ -106,23 +106,23 @@ public class GamePlay extends Activity
     	switch(clicked)
     	{
     		// This assumes each level's questions sit in consecutive string resource ids, starting
-    		// at l1, l2 and so on. Question n of level 3 is R.string.l3 + n.
-    		case 1: btnLine = R.string.l1 + cur_ques; break;
-    		case 2: btnLine = R.string.l2 + cur_ques; break;
-    		case 3: btnLine = R.string.l3 + cur_ques; break;
-    		case 4: btnLine = R.string.l4 + cur_ques; break;
-    		case 5: btnLine = R.string.l5 + cur_ques; break;
-    		case 6: btnLine = R.string.l6 + cur_ques; break;
-    		case 7: btnLine = R.string.l7 + cur_ques; break;
-    		case 8: btnLine = R.string.l8 + cur_ques; break;
-    		case 9: btnLine = R.string.l9 + cur_ques; break;
-    		case 10: btnLine = R.string.l10 + cur_ques; break;
-    		case 11: btnLine = R.string.l11 + cur_ques; break;
-    		case 12: btnLine = R.string.l12 + cur_ques; break;
-    		case 13: btnLine = R.string.l13 + cur_ques; break;
-    		case 14: btnLine = R.string.l14 + cur_ques; break;
-    		case 15: btnLine = R.string.l15 + cur_ques; break;
-    		case 16: btnLine = R.string.l16 + cur_ques; break;
+    		// at L1_1, L2_1 and so on. Question n + 1 of level 3 is R.string.L3_1 + n.
+    		case 1: btnLine = R.string.L1_1 + cur_ques; break;
+    		case 2: btnLine = R.string.L2_1 + cur_ques; break;
+    		case 3: btnLine = R.string.L3_1 + cur_ques; break;
+    		case 4: btnLine = R.string.L4_1 + cur_ques; break;
+    		case 5: btnLine = R.string.L5_1 + cur_ques; break;
+    		case 6: btnLine = R.string.L6_1 + cur_ques; break;
+    		case 7: btnLine = R.string.L7_1 + cur_ques; break;
+    		case 8: btnLine = R.string.L8_1 + cur_ques; break;
+    		case 9: btnLine = R.string.L9_1 + cur_ques; break;
+    		case 10: btnLine = R.string.L10_1 + cur_ques; break;
+    		case 11: btnLine = R.string.L11_1 + cur_ques; break;
+    		case 12: btnLine = R.string.L12_1 + cur_ques; break;
+    		case 13: btnLine = R.string.L13_1 + cur_ques; break;
+    		case 14: btnLine = R.string.L14_1 + cur_ques; break;
+    		case 15: btnLine = R.string.L15_1 + cur_ques; break;
+    		case 16: btnLine = R.string.L16_1 + cur_ques; break;
     	}
    	 	// Each question string has at least 8 fields split by "@". Field 0 is the question, fields
    	 	// 1 to 6 are the six answers, and field 7 is the number of the right button, 1 to 6.

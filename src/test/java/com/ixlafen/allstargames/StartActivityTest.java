@@ -1,0 +1,78 @@
+package com.ixlafen.allstargames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.amazon.device.ads.AdLayout;
+import com.amazon.device.ads.AdRegistration;
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest
+{
+	private Activity start;
+
+	@Before
+	public void launchFromTheLauncher() throws Exception
+	{
+		start = Screens.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage("com.ixlafen.allstargames"));
+	}
+
+	@Test
+	public void showsButtonsAndAdMobAfterTheAmazonFailure()
+	{
+		assertTrue(start instanceof StartActivity);
+		assertEquals(R.drawable.btn_play, Screens.drawn(start, R.id.btn_play));
+		assertEquals(R.drawable.btn_mg, Screens.drawn(start, R.id.btn_mg));
+		ViewGroup slot = (ViewGroup) start.findViewById(R.id.adview);
+		assertEquals(1, slot.getChildCount());
+		assertTrue(slot.getChildAt(0) instanceof AdView);
+	}
+
+	@Test
+	public void playOpensLevelPageOne() throws Exception
+	{
+		start.findViewById(R.id.btn_play).performClick();
+		Intent next = shadowOf(start).getNextStartedActivity();
+		assertEquals(LevelSelect.class, Screens.resolve(next));
+		assertEquals(1, next.getIntExtra("clicked", 0));
+	}
+
+	@Test
+	public void moreGamesOpensTheStoreThatSrcPicks()
+	{
+		start.findViewById(R.id.btn_mg).performClick();
+		Intent next = shadowOf(start).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, next.getAction());
+		assertEquals("play.google.com", next.getData().getHost());
+	}
+
+	@Test
+	public void amazonTakesTheSlotBackOnceItLoads()
+	{
+		ViewGroup slot = (ViewGroup) start.findViewById(R.id.adview);
+		slot.removeAllViews();
+		AdsClass ads = new AdsClass(start);
+		ads.refreshAd();
+		Screens.idle();
+		assertEquals(1, slot.getChildCount());
+		assertTrue(slot.getChildAt(0) instanceof AdView);
+
+		AdRegistration.setAppKey("test-key");
+		ads.refreshAd();
+		Screens.idle();
+		assertEquals(1, slot.getChildCount());
+		assertTrue(slot.getChildAt(0) instanceof AdLayout);
+	}
+}
