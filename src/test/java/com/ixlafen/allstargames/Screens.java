@@ -24,7 +24,7 @@ final class Screens
 
 	static Activity launch(Intent intent) throws ClassNotFoundException
 	{
-		Activity activity = Robolectric.buildActivity(resolve(intent), intent).setup().get();
+		Activity activity = Robolectric.buildActivity(resolve(intent), new Intent(intent)).setup().get();
 		idle();
 		return activity;
 	}
