@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class GamePlayTest
 {
-	private static final String GAME = "com.ixlafen.addictinggame.GamePlay";
+	static final String GAME = "com.ixlafen.addictinggame.GamePlay";
 
 	private static String text(Activity game, int id)
 	{

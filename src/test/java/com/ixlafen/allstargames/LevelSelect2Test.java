@@ -24,8 +24,7 @@ public class LevelSelect2Test
 		page.findViewById(R.id.btn_1).performClick();
 		page.findViewById(R.id.btn_2).performClick();
 		assertNull(shadowOf(page).getNextStartedActivity());
-		assertEquals("To addictinggame you must get a 500 or greater score on previous addictinggame.",
-				ShadowToast.getTextOfLatestToast());
+		assertEquals(LevelSelectTest.LOCKED, ShadowToast.getTextOfLatestToast());
 
 		LevelSelectTest.prefs().edit().putBoolean("l9", true).commit();
 		page = Screens.launch(new Intent(LevelSelectTest.PAGE_2));
@@ -45,7 +44,7 @@ public class LevelSelect2Test
 	public void passingLevelSixteenShowsTheCongratulations() throws Exception
 	{
 		Activity page = Screens.launch(new Intent(LevelSelectTest.PAGE_2));
-		Intent play = new Intent("com.ixlafen.addictinggame.GamePlay").putExtra("clicked", 16);
+		Intent play = new Intent(GamePlayTest.GAME).putExtra("clicked", 16);
 		page.startActivityForResult(play, 1);
 		shadowOf(page).receiveResult(play, Activity.RESULT_OK, LevelSelectTest.result(1000, 16));
 		assertEquals("Congratulations, stay tuned for more addictinggames!.", ShadowToast.getTextOfLatestToast());

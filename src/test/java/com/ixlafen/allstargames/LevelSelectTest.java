@@ -25,7 +25,7 @@ public class LevelSelectTest
 {
 	static final String PAGE_1 = "com.ixlafen.addictinggame.addictinggameSelect";
 	static final String PAGE_2 = "com.ixlafen.addictinggame.addictinggameSelect2";
-	static final String UNLOCKED_2 = "addictinggame 2 has been addictinggameed.";
+	static final String LOCKED = "To addictinggame you must get a 500 or greater score on previous addictinggame.";
 
 	private Activity page;
 
@@ -62,8 +62,7 @@ public class LevelSelectTest
 
 		page.findViewById(R.id.btn_2).performClick();
 		assertNull(shadowOf(page).getNextStartedActivity());
-		assertEquals("To addictinggame you must get a 500 or greater score on previous addictinggame.",
-				ShadowToast.getTextOfLatestToast());
+		assertEquals(LOCKED, ShadowToast.getTextOfLatestToast());
 
 		page.findViewById(R.id.btn_1).performClick();
 		Intent play = shadowOf(page).getNextStartedActivity();
@@ -85,7 +84,7 @@ public class LevelSelectTest
 		shadowOf(page).receiveResult(play, shadowOf(game).getResultCode(), shadowOf(game).getResultIntent());
 
 		assertTrue(prefs().getBoolean("l2", false));
-		assertEquals(UNLOCKED_2, ShadowToast.getTextOfLatestToast());
+		assertEquals("addictinggame 2 has been addictinggameed.", ShadowToast.getTextOfLatestToast());
 		assertEquals(R.drawable.btn_un, Screens.drawn(page, R.id.btn_2));
 		page.findViewById(R.id.btn_2).performClick();
 		assertEquals(2, shadowOf(page).getNextStartedActivity().getIntExtra("clicked", 0));
@@ -94,7 +93,7 @@ public class LevelSelectTest
 	@Test
 	public void under500OrABackPressUnlocksNothing()
 	{
-		Intent play = new Intent("com.ixlafen.addictinggame.GamePlay").putExtra("clicked", 1);
+		Intent play = new Intent(GamePlayTest.GAME).putExtra("clicked", 1);
 		page.startActivityForResult(play, 1);
 		shadowOf(page).receiveResult(play, Activity.RESULT_OK, result(499, 1));
 		shadowOf(page).receiveResult(play, Activity.RESULT_CANCELED, null);
@@ -108,7 +107,7 @@ public class LevelSelectTest
 	@Test
 	public void passingLevelEightMovesToPageTwo() throws Exception
 	{
-		Intent play = new Intent("com.ixlafen.addictinggame.GamePlay").putExtra("clicked", 8);
+		Intent play = new Intent(GamePlayTest.GAME).putExtra("clicked", 8);
 		page.startActivityForResult(play, 1);
 		shadowOf(page).getNextStartedActivity();
 		shadowOf(page).receiveResult(play, Activity.RESULT_OK, result(500, 8));
