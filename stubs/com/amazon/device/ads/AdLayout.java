@@ -22,11 +22,15 @@ public class AdLayout extends View
 	}
 
 	/**
-	 * Answers through the listener on the main thread, whichever thread asks, after the app key
-	 * registered when it asked.
+	 * Like any view, it is loaded from the main thread only. Answers through the listener after
+	 * the app key registered when it asked.
 	 */
 	public void loadAd(AdTargetingOptions options)
 	{
+		if (Looper.myLooper() != Looper.getMainLooper())
+		{
+			throw new IllegalStateException("loadAd must be called on the main thread.");
+		}
 		final boolean registered = AdRegistration.appKey != null && !AdRegistration.appKey.isEmpty();
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			public void run()

@@ -1,7 +1,9 @@
 package com.ixlafen.allstargames;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import com.amazon.device.ads.AdError;
@@ -62,7 +64,7 @@ public class AdsClass
 	// Amount of time between ad refreshes; currently, 30 seconds
 	private static final int AD_DELAY = 30 * 1000;
 	
-    public AdsClass(Context theContext)
+    public AdsClass(final Context theContext)
     {
 		
 		/*
@@ -144,17 +146,37 @@ public class AdsClass
 		/*
 		 * Set up timer to load ad
 		 */
-		Timer AdTimer = new Timer();
-		// The first run fires right away, and then every 30 seconds. The timer thread is never
-		// cancelled, so it keeps loading after the activity finishes. loadAd is called from that
-		// background thread.
+		final Timer AdTimer = new Timer();
+		// The first run fires right away, and then every 30 seconds, until the activity is
+		// destroyed. The ad view is a view, so loadAd runs on the main thread.
 		AdTimer.scheduleAtFixedRate(new TimerTask() {
 			@Override
 			public void run()
 			{
-				refreshAd();
+				((Activity) theContext).runOnUiThread(new Runnable() {
+					public void run()
+					{
+						refreshAd();
+					}
+				});
 			}
 		}, 0, AD_DELAY);
+		((Activity) theContext).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+			public void onActivityDestroyed(Activity activity)
+			{
+				if (activity == theContext)
+				{
+					AdTimer.cancel();
+					activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+				}
+			}
+			public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+			public void onActivityStarted(Activity activity) {}
+			public void onActivityResumed(Activity activity) {}
+			public void onActivityPaused(Activity activity) {}
+			public void onActivityStopped(Activity activity) {}
+			public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+		});
     }
     
     public void refreshAd()

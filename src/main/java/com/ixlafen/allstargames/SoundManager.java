@@ -16,6 +16,8 @@ public class SoundManager {
 	private static AudioManager mAudioManager;
 	private static Context mContext;
 	private static HashMap<Integer, Integer> mSoundPoolMap;
+	// Same keys as mSoundPoolMap; holds the stream ID of each sound's last play, 0 before any.
+	private static HashMap<Integer, Integer> mStreamMap;
 	private float volumePer = 100.0f;
 	public boolean isPlaying = false;
 	public SoundManager()
@@ -28,6 +30,7 @@ public class SoundManager {
 		// Up to 4 streams may play at once.
 		mSoundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
 		mSoundPoolMap = new HashMap<Integer, Integer>();
+		mStreamMap = new HashMap<Integer, Integer>();
 		mAudioManager = (AudioManager)mContext.getSystemService(Context.AUDIO_SERVICE);
 
 	}
@@ -38,6 +41,7 @@ public class SoundManager {
 	public void addSound(int Index,int SoundID)
 	{
 		mSoundPoolMap.put(Index, mSoundPool.load(mContext, SoundID, 1));
+		mStreamMap.put(Index, 0);
 	}
 
 	public void setVolume(int volume)
@@ -46,32 +50,29 @@ public class SoundManager {
 	}
 
 	public void playSound(int index) {
-		// Scales the stream's maximum by the stored percentage: a maximum of 15 at volume 50 gives
-		// 7.5.
-		float streamVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-		streamVolume = streamVolume * (volumePer / 100.0f);
+		// SoundPool takes 0 to 1, relative to the stream's own volume: volume 50 gives 0.5.
+		float streamVolume = volumePer / 100.0f;
 
-		mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
+		mStreamMap.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f));
 	}
 	
 	public void playLoopedSound(int index) {
-		float streamVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-		streamVolume = streamVolume * (volumePer / 100.0f);
+		float streamVolume = volumePer / 100.0f;
 
 		// A loop count of -1 repeats until stopped.
-		mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, -1, 1f);
+		mStreamMap.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, -1, 1f));
 	}
 
 	public static void stopSound(int index)
 	{
-		mSoundPool.stop(mSoundPoolMap.get(index));
+		mSoundPool.stop(mStreamMap.get(index));
 	}
 	public void stopAllSound()
 	{
 		// Expects keys 1 through size with no gaps; keys outside that range are never visited.
 		for(int i = 1; i <= mSoundPoolMap.size();i++)
 		{
-			mSoundPool.stop(mSoundPoolMap.get(i));
+			mSoundPool.stop(mStreamMap.get(i));
 		}
 	}
 	public void cleanup()

@@ -50,7 +50,7 @@ public class GamePlayTest
 		{
 			Screens.answer(game, R.string.L3_1 + n, true);
 		}
-		assertTrue(shadowOf(sounds()).wasResourcePlayed(R.raw.right));
+		assertEquals(1f, shadowOf(sounds()).getResourcePlaybacks(R.raw.right).get(0).leftVolume, 0f);
 		assertEquals(game.getString(R.string.L3_4).split("@")[0], text(game, R.id.ques));
 		assertEquals("Question: 4", text(game, R.id.ques_num_txt));
 		assertEquals("Score: 300", text(game, R.id.score_num_txt));

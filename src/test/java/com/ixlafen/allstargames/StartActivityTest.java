@@ -1,6 +1,7 @@
 package com.ixlafen.allstargames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,11 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest
@@ -74,5 +79,28 @@ public class StartActivityTest
 		Screens.idle();
 		assertEquals(1, slot.getChildCount());
 		assertTrue(slot.getChildAt(0) instanceof AdLayout);
+	}
+
+	@Test
+	public void adTimerLoadsOnTheMainThreadUntilTheScreenIsDestroyed() throws Exception
+	{
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		ActivityController<StartActivity> screen = Robolectric.buildActivity(StartActivity.class).setup();
+		Thread timer = null;
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+		{
+			if (!before.contains(thread) && thread.getName().startsWith("Timer-"))
+			{
+				timer = thread;
+			}
+		}
+		// The first load fires at once; one off the main thread would end the timer.
+		timer.join(300);
+		Screens.idle();
+		assertTrue(timer.isAlive());
+
+		screen.pause().stop().destroy();
+		timer.join(1000);
+		assertFalse(timer.isAlive());
 	}
 }
