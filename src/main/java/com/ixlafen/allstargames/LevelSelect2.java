@@ -46,7 +46,7 @@ public class LevelSelect2 extends Activity implements GestureDetector.OnGestureL
 		gestureScanner = new GestureDetector(this);
 		
 		//Initialize shared prefs
-		mPrefs = getSharedPreferences(SHARED_PREFS_NAME, 0);
+		mPrefs = getSharedPreferences(SHARED_PREFS_NAME, MODE_PRIVATE);
 		
 		//Initialize Buttons
 		btns();
@@ -191,8 +191,7 @@ public class LevelSelect2 extends Activity implements GestureDetector.OnGestureL
 	}
 	
 	private void toastLocked() {
-		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(getApplicationContext(), "To addictinggame you must get a 500 or greater score on previous addictinggame.",0).show();
+		Toast.makeText(getApplicationContext(), "To addictinggame you must get a 500 or greater score on previous addictinggame.", Toast.LENGTH_SHORT).show();
 	}
 	
 	// Called whenever GamePlay returns with data
@@ -211,7 +210,7 @@ public class LevelSelect2 extends Activity implements GestureDetector.OnGestureL
 				// If the level was passed
 				if (ret_score >= 500) {
 					// unlock the next level
-					mPrefs = getSharedPreferences(SHARED_PREFS_NAME, 0);
+					mPrefs = getSharedPreferences(SHARED_PREFS_NAME, MODE_PRIVATE);
 					SharedPreferences.Editor editor = mPrefs.edit();
 					// Unlocks the level after the one just played, e.g. a returned click of 12
 					// writes key "l13". These keys must match the "l9".."l16" keys read in btns(),
@@ -221,9 +220,9 @@ public class LevelSelect2 extends Activity implements GestureDetector.OnGestureL
 					
 					// If this was the last level
 					if ((ret_click+1) == 17) {
-						Toast.makeText(getApplicationContext(), "Congratulations, stay tuned for more addictinggames!.",0).show();
+						Toast.makeText(getApplicationContext(), "Congratulations, stay tuned for more addictinggames!.", Toast.LENGTH_SHORT).show();
 					} else {
-						Toast.makeText(getApplicationContext(), "addictinggame " + (ret_click+1) + " has been addictinggameed.",0).show();
+						Toast.makeText(getApplicationContext(), "addictinggame " + (ret_click+1) + " has been addictinggameed.", Toast.LENGTH_SHORT).show();
 					}
 				}
 			}catch(Exception e){
