@@ -37,7 +37,7 @@ public class AdLayout extends View
 			{
 				if (!registered)
 				{
-					listener.onAdFailedToLoad(AdLayout.this, new AdError(AdError.ErrorCode.NO_APP_KEY, "No app key is registered."));
+					listener.onAdFailedToLoad(AdLayout.this, new AdError());
 				}
 				else
 				{

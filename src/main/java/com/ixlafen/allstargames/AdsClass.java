@@ -97,9 +97,6 @@ public class AdsClass
 			public void onAdFailedToLoad(com.amazon.device.ads.AdLayout view,	com.amazon.device.ads.AdError error) 
 			{
 				//If the Amazon ad is showing, switch to the Google ad.
-				final String errCode = error.getCode().toString();
-				final String errMsg = error.getMessage();
-				
 				// Only swap views when Amazon is the one showing. Without the check, a second
 				// failure in a row would add the Google view to the container a second time.
 				if (amznAdEnabled) 
