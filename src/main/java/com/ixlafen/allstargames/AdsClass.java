@@ -128,7 +128,7 @@ public class AdsClass
 		/*
 		 * Add the amazon ad first
 		 */
-		adViewContainer = (ViewGroup ) ((Activity) theContext).findViewById(R.id.adview);
+		adViewContainer = ((Activity) theContext).findViewById(R.id.adview);
 		// The flag must match the view that is actually attached, or the first callback would
 		// remove or add the wrong view.
 		amznAdEnabled = true;

@@ -102,7 +102,7 @@ public class GamePlay extends Activity
     
     private void setQues()
     {
-    	ques = (TextView) findViewById(R.id.ques);
+    	ques = findViewById(R.id.ques);
     	switch(clicked)
     	{
     		// This assumes each level's questions sit in consecutive string resource ids, starting
@@ -132,13 +132,13 @@ public class GamePlay extends Activity
     
     private void setBtns()
     {
-    	qb_1 = (Button) findViewById(R.id.qb_1);
-    	qb_2 = (Button) findViewById(R.id.qb_2);
-    	qb_3 = (Button) findViewById(R.id.qb_3);
-    	qb_4 = (Button) findViewById(R.id.qb_4);
-    	qb_5 = (Button) findViewById(R.id.qb_5);
-    	qb_6 = (Button) findViewById(R.id.qb_6);
-    	menu_btn_1 = (ImageView) findViewById(R.id.menu_btn_1);
+    	qb_1 = findViewById(R.id.qb_1);
+    	qb_2 = findViewById(R.id.qb_2);
+    	qb_3 = findViewById(R.id.qb_3);
+    	qb_4 = findViewById(R.id.qb_4);
+    	qb_5 = findViewById(R.id.qb_5);
+    	qb_6 = findViewById(R.id.qb_6);
+    	menu_btn_1 = findViewById(R.id.menu_btn_1);
     	
     	qb_1.setText(getString(btnLine).split("@")[1]);
     	qb_2.setText(getString(btnLine).split("@")[2]);
@@ -169,9 +169,9 @@ public class GamePlay extends Activity
     
     private void setOther()
     {
-    	ques_num_txt = (TextView) findViewById(R.id.ques_num_txt);
-    	score_num_txt = (TextView) findViewById(R.id.score_num_txt);
-    	x_1 = (ImageView) findViewById(R.id.x_1);
+    	ques_num_txt = findViewById(R.id.ques_num_txt);
+    	score_num_txt = findViewById(R.id.score_num_txt);
+    	x_1 = findViewById(R.id.x_1);
     	ques_num_txt.setText("Question: " + (cur_ques + 1));
     	score_num_txt.setText("Score: " + finalScore);
     }

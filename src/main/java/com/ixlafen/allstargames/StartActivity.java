@@ -15,8 +15,8 @@ public class StartActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.startactivity);
-		btn_play = (ImageView)findViewById(R.id.btn_play); 
-		btn_mg = (ImageView)findViewById(R.id.btn_mg);
+		btn_play = findViewById(R.id.btn_play); 
+		btn_mg = findViewById(R.id.btn_mg);
 		btns();
 
 		new AdsClass(StartActivity.this);

@@ -40,7 +40,7 @@ public class StartActivityTest
 		assertTrue(start instanceof StartActivity);
 		assertEquals(R.drawable.btn_play, Screens.drawn(start, R.id.btn_play));
 		assertEquals(R.drawable.btn_mg, Screens.drawn(start, R.id.btn_mg));
-		ViewGroup slot = (ViewGroup) start.findViewById(R.id.adview);
+		ViewGroup slot = start.findViewById(R.id.adview);
 		assertEquals(1, slot.getChildCount());
 		assertTrue(slot.getChildAt(0) instanceof AdView);
 	}
@@ -66,7 +66,7 @@ public class StartActivityTest
 	@Test
 	public void amazonTakesTheSlotBackOnceItLoads()
 	{
-		ViewGroup slot = (ViewGroup) start.findViewById(R.id.adview);
+		ViewGroup slot = start.findViewById(R.id.adview);
 		slot.removeAllViews();
 		AdsClass ads = new AdsClass(start);
 		ads.refreshAd();
