@@ -84,12 +84,12 @@ public class AdsClass
 		amazon_AdView.setListener(new com.amazon.device.ads.AdListener() {
 
 			@Override
-			public void onAdCollapsed(com.amazon.device.ads.AdLayout arg0) {
+			public void onAdCollapsed(com.amazon.device.ads.AdLayout view) {
 				
 			}
 
 			@Override
-			public void onAdExpanded(com.amazon.device.ads.AdLayout arg0) {
+			public void onAdExpanded(com.amazon.device.ads.AdLayout view) {
 				
 			}
 			
@@ -111,7 +111,7 @@ public class AdsClass
 			}
 
 			@Override
-			public void onAdLoaded(com.amazon.device.ads.AdLayout arg0,	com.amazon.device.ads.AdProperties arg1) 
+			public void onAdLoaded(com.amazon.device.ads.AdLayout view,	com.amazon.device.ads.AdProperties properties) 
 			{
 				// A successful Amazon load takes the slot back from Google, so Amazon stays the
 				// preferred network.

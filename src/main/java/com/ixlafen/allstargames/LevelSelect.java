@@ -96,7 +96,7 @@ public class LevelSelect extends Activity implements GestureDetector.OnGestureLi
 		
 		btn_1.setOnClickListener (new View.OnClickListener()
         {
-			public void onClick (View arg0)
+			public void onClick (View v)
 			{
 				// Button 1 has no locked branch, because its flag defaults to true.
 				if(levelUnlocked1)
@@ -110,7 +110,7 @@ public class LevelSelect extends Activity implements GestureDetector.OnGestureLi
 		
 		btn_2.setOnClickListener (new View.OnClickListener()
         {
-			public void onClick (View arg0)
+			public void onClick (View v)
 			{
 				if(levelUnlocked2)
 				{
@@ -124,7 +124,7 @@ public class LevelSelect extends Activity implements GestureDetector.OnGestureLi
 		
 		btn_3.setOnClickListener (new View.OnClickListener()
         {
-			public void onClick (View arg0)
+			public void onClick (View v)
 			{
 				if(levelUnlocked3)
 				{
@@ -138,7 +138,7 @@ public class LevelSelect extends Activity implements GestureDetector.OnGestureLi
 		
 		btn_4.setOnClickListener (new View.OnClickListener()
         {
-			public void onClick (View arg0)
+			public void onClick (View v)
 			{
 				if(levelUnlocked4)
 				{
@@ -152,7 +152,7 @@ public class LevelSelect extends Activity implements GestureDetector.OnGestureLi
 		
 		btn_5.setOnClickListener (new View.OnClickListener()
         {
-			public void onClick (View arg0)
+			public void onClick (View v)
 			{
 				if(levelUnlocked5)
 				{
@@ -166,7 +166,7 @@ public class LevelSelect extends Activity implements GestureDetector.OnGestureLi
 		
 		btn_6.setOnClickListener (new View.OnClickListener()
         {
-			public void onClick (View arg0)
+			public void onClick (View v)
 			{
 				if(levelUnlocked6)
 				{
@@ -180,7 +180,7 @@ public class LevelSelect extends Activity implements GestureDetector.OnGestureLi
 		
 		btn_7.setOnClickListener (new View.OnClickListener()
         {
-			public void onClick (View arg0)
+			public void onClick (View v)
 			{
 				if(levelUnlocked7)
 				{
@@ -194,7 +194,7 @@ public class LevelSelect extends Activity implements GestureDetector.OnGestureLi
 		
 		btn_8.setOnClickListener (new View.OnClickListener()
         {
-			public void onClick (View arg0)
+			public void onClick (View v)
 			{
 				if(levelUnlocked8)
 				{
@@ -300,7 +300,7 @@ public class LevelSelect extends Activity implements GestureDetector.OnGestureLi
 	     return true;
 	}
 	
-	public boolean onDown(MotionEvent arg0) { return false;}
+	public boolean onDown(MotionEvent e) { return false;}
 	public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) { return false;}
 	public void onLongPress(MotionEvent e) {}
 	public void onShowPress(MotionEvent e) {}
